@@ -1,0 +1,38 @@
+package com.daltavo.app;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        public static int iconBackground = 0x7F050035;
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static int rn_edit_text_material = 0x7F070065;
+        private drawable() {}
+    }
+
+    public static final class integer {
+        public static int react_native_dev_server_port = 0x7F090004;
+        public static int react_native_inspector_proxy_port = 0x7F090005;
+        private integer() {}
+    }
+
+    public static final class mipmap {
+        public static int ic_foreground = 0x7F0C0000;
+        public static int ic_launcher = 0x7F0C0001;
+        public static int ic_launcher_round = 0x7F0C0002;
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7F0D001D;
+        private string() {}
+    }
+
+    public static final class style {
+        public static int AppTheme = 0x7F0E0007;
+        private style() {}
+    }
+}
